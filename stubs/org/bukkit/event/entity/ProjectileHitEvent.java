@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Entity;
+
+public record ProjectileHitEvent(Entity getEntity) {
+}
