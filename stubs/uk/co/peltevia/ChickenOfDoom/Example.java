@@ -1,4 +1,4 @@
-// Does a Bukkit server's part: enables the plug-in, players join and are hurt, an egg lands.
+// Does a Bukkit server's part: enables the plug-in, players join and are hurt, two eggs land.
 package uk.co.peltevia.ChickenOfDoom;
 
 import org.bukkit.*;
@@ -16,7 +16,8 @@ public class Example {
 			Bukkit.getOnlinePlayers().add(player);
 			plugin.onDamage(new EntityDamageEvent(player));
 		}
-		Location egg = new Location(new World(), 1, 64, 2);
-		plugin.onHit(new ProjectileHitEvent(new Entity(EntityType.EGG, egg)));
+		ProjectileHitEvent egg = new ProjectileHitEvent(new Entity(EntityType.EGG, new Location(new World(), 1, 64, 2)));
+		plugin.onHit(egg);
+		plugin.onHit(egg);
 	}
 }

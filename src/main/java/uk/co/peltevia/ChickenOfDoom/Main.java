@@ -20,7 +20,7 @@ public class Main extends JavaPlugin implements Listener{
     Logger log;
 
     /**
-     * Names of damaged players, one entry per damage event of any cause, duplicates kept.
+     * Names of damaged players, each kept once until an egg lands.
      */
     ArrayList<String> hitPlayers = new ArrayList<String>();
     
@@ -39,8 +39,6 @@ public class Main extends JavaPlugin implements Listener{
     			Location loc = e.getEntity().getLocation();
         		if (hitPlayers.contains(player.getName())){
         			this.spawnChicks(loc);
-        			// Removes only one entry, so a player damaged three times triggers batches on
-        			// three later eggs.
         			hitPlayers.remove(player.getName());
         		}
         	}
@@ -53,7 +51,9 @@ public class Main extends JavaPlugin implements Listener{
     public void onDamage(EntityDamageEvent e){
     	if(e.getEntity() instanceof Player){
     		Player player = (Player) e.getEntity();
-    		hitPlayers.add(player.getName());	
+    		if (!hitPlayers.contains(player.getName())){
+    			hitPlayers.add(player.getName());
+    		}
     	}
     }
     
